@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's materials.
+package org.bukkit;
+
+public enum Material {
+    REDSTONE, REDSTONE_BLOCK, REDSTONE_LAMP, REDSTONE_WIRE, REDSTONE_TORCH, REDSTONE_WALL_TORCH,
+    REPEATER, COMPARATOR, PISTON, STICKY_PISTON, STONE
+}
