@@ -22,8 +22,8 @@ public class Event implements Listener {
         // Settings are read on every placement instead of being cached, so a reloaded config
         // applies to the next block placed.
         String msg = main.getConfig().getString("Message");
-        boolean msg2 = main.getConfig().getBoolean("MessageEnabled");
-        boolean state = main.getConfig().getBoolean("Enabled");
+        boolean messageEnabled = main.getConfig().getBoolean("MessageEnabled");
+        boolean enabled = main.getConfig().getBoolean("Enabled");
         Material block = event.getBlock().getType();
         // Only these materials are blocked, and only while Enabled is true; every other block is
         // placed normally.
@@ -37,11 +37,11 @@ public class Event implements Listener {
                 || block == Material.COMPARATOR
                 || block == Material.PISTON
                 || block == Material.STICKY_PISTON)
-                && state) {
+                && enabled) {
             Player player = event.getPlayer();
             // A missing Message key gives null, so nothing is sent, but the placement is still
             // cancelled.
-            if (msg != null && msg2) {
+            if (msg != null && messageEnabled) {
                 player.sendMessage(msg);
             }
         event.setCancelled(true);
