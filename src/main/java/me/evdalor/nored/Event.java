@@ -44,7 +44,7 @@ public class Event implements Listener {
             if (msg != null && messageEnabled) {
                 player.sendMessage(msg);
             }
-        event.setCancelled(true);
+            event.setCancelled(true);
         }
     }
 
