@@ -16,7 +16,7 @@ public final class NoRed extends JavaPlugin {
 
         // Metrics
         int pluginId = 13881;
-        Metrics metrics = new Metrics(this, pluginId);
+        new Metrics(this, pluginId);
 
         // Logged at ERROR level so the banner stands out in the console on every enable.
         Logger.log(Logger.LogLevel.ERROR, "********************************************************************");
